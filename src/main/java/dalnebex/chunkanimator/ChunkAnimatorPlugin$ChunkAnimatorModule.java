@@ -1,5 +1,6 @@
 package dalnebex.chunkanimator;
 
+import de.bugisoft.metax.event.EventManager;
 import de.bugisoft.metax.event.EventManager$EventHandler;
 import de.bugisoft.metax.event.events.CustomPluginEvent;
 import de.bugisoft.metax.event.events.CustomPluginEvent$Type;
@@ -19,11 +20,11 @@ extends Module {
     public void onRenderChunk(CustomPluginEvent event) {
         // Only events of these two types are acted on; any other event type passes through without
         // effect.
-        if (site$0(event) == CustomPluginEvent$Type.PRERENDERCHUNK) {
-            site$1(ChunkAnimator.INSTANCE.animationHandler, site$2(site$3(event)));
+        if (event.type() == CustomPluginEvent$Type.PRERENDERCHUNK) {
+            ChunkAnimator.INSTANCE.animationHandler.preRender(event.args()[0]);
         }
-        if (site$4(event) == CustomPluginEvent$Type.RENDERCHUNKPOSITION) {
-            site$5(ChunkAnimator.INSTANCE.animationHandler, site$6(site$7(event)), site$8(site$9(event)));
+        if (event.type() == CustomPluginEvent$Type.RENDERCHUNKPOSITION) {
+            ChunkAnimator.INSTANCE.animationHandler.setPosition(event.args()[0], event.args()[1]);
         }
     }
 
@@ -46,5 +47,13 @@ extends Module {
             result.append((char)(string.charAt(i) ^ 140));
         }
         return result.toString();
+    }
+
+    private static void site$10(Object module) {
+        EventManager.listeners.add(module);
+    }
+
+    private static void site$11(Object module) {
+        EventManager.listeners.remove(module);
     }
 }

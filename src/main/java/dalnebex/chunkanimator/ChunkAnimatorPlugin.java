@@ -1,0 +1,5 @@
+package dalnebex.chunkanimator;
+
+public class ChunkAnimatorPlugin {
+    public final ChunkAnimatorPlugin$ChunkAnimatorModule module = new ChunkAnimatorPlugin$ChunkAnimatorModule(this);
+}

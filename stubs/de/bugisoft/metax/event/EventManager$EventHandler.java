@@ -1,0 +1,5 @@
+// Host stand-in.
+package de.bugisoft.metax.event;
+
+public @interface EventManager$EventHandler {
+}

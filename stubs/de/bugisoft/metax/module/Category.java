@@ -1,0 +1,6 @@
+// Host stand-in.
+package de.bugisoft.metax.module;
+
+public enum Category {
+    RENDER
+}
