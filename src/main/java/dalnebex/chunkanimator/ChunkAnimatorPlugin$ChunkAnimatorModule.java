@@ -30,12 +30,12 @@ extends Module {
 
     @Override
     public void onEnable() {
-        site$10(this);
+        register(this);
     }
 
     @Override
     public void onDisable() {
-        site$11(this);
+        unregister(this);
     }
 
     // XORs every character with 0x8c
@@ -49,11 +49,11 @@ extends Module {
         return result.toString();
     }
 
-    private static void site$10(Object module) {
+    private static void register(Object module) {
         EventManager.listeners.add(module);
     }
 
-    private static void site$11(Object module) {
+    private static void unregister(Object module) {
         EventManager.listeners.remove(module);
     }
 }
